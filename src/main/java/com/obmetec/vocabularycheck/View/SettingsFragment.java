@@ -30,8 +30,8 @@ public class SettingsFragment extends ToolbarFragment {
     private SettingsBinding binding;
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         Main.setCurrentFragment("FRAGMENT_SETTINGS");
     }
 
@@ -40,7 +40,7 @@ public class SettingsFragment extends ToolbarFragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         binding = SettingsBinding.inflate(inflater, container, false);
 
-        SettingsStore settingsStore = new SettingsStore(r1());
+        SettingsStore settingsStore = new SettingsStore(requireContext());
 
         // Engine spinner
         setupLanguageSpinner();
@@ -52,7 +52,7 @@ public class SettingsFragment extends ToolbarFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Each selection builds a new TtsEngine. The voice list is rebuilt only from its
                 // init callback, not here.
-                TtsEngine ttsEngine = new TtsEngine(r1());
+                TtsEngine ttsEngine = new TtsEngine(requireContext());
                 ttsEngine.setInitListener(status -> onEngineReady(status));
                 ttsEngine.setEngine(TtsUtils.getEngineInfo((String) parent.getAdapter().getItem(position)).name);
             }
@@ -63,25 +63,25 @@ public class SettingsFragment extends ToolbarFragment {
             // Refreshes the voice list once the selected engine is ready
             private void onEngineReady(Object status) {
                 // The init callback can arrive after the fragment's view is gone, and the lines
-                // below use binding, so this returns early when d0() is false.
-                if (!d0()) return;
+                // below use binding, so this returns early when isVisible() is false.
+                if (!isVisible()) return;
                 // The voice adapter is replaced before the selection is set, because the available
                 // voices depend on the engine just chosen.
                 setupVoiceSpinner();
                 SpeechSettings.applySpeechStatus(getMainActivity(), status);
-                int voiceIndex = TtsUtils.getVoiceIndex(r1());
+                int voiceIndex = TtsUtils.getVoiceIndex(requireContext());
                 binding.spinnerVoices.setSelection(voiceIndex);
             }
         });
 
         // Voice spinner
         setupVoiceSpinner();
-        binding.spinnerVoices.setSelection(TtsUtils.getVoiceIndex(r1()));
+        binding.spinnerVoices.setSelection(TtsUtils.getVoiceIndex(requireContext()));
 
         binding.spinnerVoices.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TtsEngine ttsEngine = new TtsEngine(r1());
+                TtsEngine ttsEngine = new TtsEngine(requireContext());
                 ttsEngine.setInitListener(status -> onEngineReady(status));
 
                 // A voice change reuses the engine currently shown in the engine spinner. Its
@@ -89,7 +89,7 @@ public class SettingsFragment extends ToolbarFragment {
                 TextToSpeech.EngineInfo engineInfo =
                         TtsUtils.getEngineInfo((String) binding.spinnerEngine.getSelectedItem());
                 String selectedVoiceLanguageCode = (String) parent.getAdapter().getItem(position);
-                Locale voiceLanguage = TtsUtils.getLocale(r1(), selectedVoiceLanguageCode);
+                Locale voiceLanguage = TtsUtils.getLocale(requireContext(), selectedVoiceLanguageCode);
                 ttsEngine.setVoice(engineInfo.name, voiceLanguage);
             }
 
@@ -97,14 +97,14 @@ public class SettingsFragment extends ToolbarFragment {
             public void onNothingSelected(AdapterView<?> parent) {}
 
             private void onEngineReady(Object status) {
-                if (!d0()) return;
+                if (!isVisible()) return;
                 SpeechSettings.applySpeechStatus(getMainActivity(), status);
             }
         });
 
         // Words count
         binding.spinnerWordsCount.setSelection(
-                new SettingsStore(r1()).getWordsCountIndex(r1()));
+                new SettingsStore(requireContext()).getWordsCountIndex(requireContext()));
         binding.spinnerWordsCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -117,7 +117,7 @@ public class SettingsFragment extends ToolbarFragment {
 
                 // The count is stored as a string, so readers must parse it. apply() writes the
                 // preference asynchronously.
-                Preferences.get(r1())
+                Preferences.get(requireContext())
                         .edit()
                         .putString(getString(R.string.shared_preferences_words_count), selectedCount)
                         .apply();
@@ -131,13 +131,13 @@ public class SettingsFragment extends ToolbarFragment {
     }
 
     private void setupLanguageSpinner() {
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(r1(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_spinner_item, TtsUtils.getLanguages());
         binding.spinnerEngine.setAdapter(adapter);
     }
 
     private void setupVoiceSpinner() {
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(r1(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
                 android.R.layout.simple_spinner_item, TtsUtils.getVoices());
         binding.spinnerVoices.setAdapter(adapter);
     }

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import databinding.TestBinding;
 
-import y0.x_2;
+import androidx.navigation.Navigation;
 
 /**
  * Quiz screen where the user spells the spoken word in a letter grid. Check, skip, hint and speak
@@ -37,31 +37,32 @@ public class TestFragment extends ToolbarFragment {
     private model.Dictionary dictionary;
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         Main.setCurrentFragment("FRAGMENT_TEST");
     }
 
     @Override
-    public void H0() {
-        super.H0();
+    public void onPause() {
+        super.onPause();
         hideKeyboard();
     }
 
     @Override
-    public void r0(Bundle savedInstanceState) {
-        super.r0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // r(false) runs only when an action bar exists. It is applied again in onCreateView.
+        // setDisplayHomeAsUpEnabled(false) runs only when an action bar exists. It is applied again
+        // in onCreateView.
         if (getMainActivity().getSupportActionBar() != null) {
-            Objects.requireNonNull(getMainActivity().getSupportActionBar()).r(false);
+            Objects.requireNonNull(getMainActivity().getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getMainActivity().getSupportActionBar() != null) {
-            Objects.requireNonNull(getMainActivity().getSupportActionBar()).r(false);
+            Objects.requireNonNull(getMainActivity().getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
         }
 
         binding = TestBinding.inflate(inflater, container, false);
@@ -74,9 +75,9 @@ public class TestFragment extends ToolbarFragment {
         // Read from the activity-scoped DictionaryViewModel, so the dictionary chosen on an
         // earlier screen is seen here.
         dictionary = (model.Dictionary) new ViewModelProvider(getMainActivity())
-                .get(viewmodel.DictionaryViewModel.class).getDictionary().e();
+                .get(viewmodel.DictionaryViewModel.class).getDictionary().getValue();
 
-        testSession = new testing.TestSession(r1());
+        testSession = new testing.TestSession(requireContext());
 
         binding.btnCheck.setOnClickListener(this::onCheckClicked);
         binding.btnSkip.setOnClickListener(this::onSkipClicked);
@@ -116,7 +117,7 @@ public class TestFragment extends ToolbarFragment {
 
     private void hideKeyboard() {
         if (binding.gridLetters.getFocusedChild() != null)
-            util.UiUtils.hideKeyboard(r1(),
+            util.UiUtils.hideKeyboard(requireContext(),
                     binding.gridLetters.getFocusedChild().getWindowToken());
     }
 
@@ -133,7 +134,7 @@ public class TestFragment extends ToolbarFragment {
         if (gridView == null) return;
 
         ArrayAdapter<String> adapter = new letters.LettersAdapter(
-                r1(), new ArrayList<>());
+                requireContext(), new ArrayList<>());
 
         for (int i = 0; i < letterCount; i++)
             adapter.add("");
@@ -143,11 +144,11 @@ public class TestFragment extends ToolbarFragment {
     }
 
     /**
-     * Runs from a delayed post, possibly after y0 has set binding to null, hence the d0() check
-     * before touching binding.
+     * Runs from a delayed post, possibly after onDestroyView has set binding to null, hence the
+     * isVisible() check before touching binding.
      */
     private void resetBackground() {
-        if (d0()) {
+        if (isVisible()) {
             binding.layoutAnswer.setBackgroundColor(0);
             clearLetters();
         }
@@ -161,7 +162,7 @@ public class TestFragment extends ToolbarFragment {
                 showAnswerResult(testSession, binding.gridLetters.getWord());
                 showNextOrResults(v, testSession);
             } else {
-                Toast.makeText(r1(), R.string.test_warning_no_letters, Toast.LENGTH_LONG)
+                Toast.makeText(requireContext(), R.string.test_warning_no_letters, Toast.LENGTH_LONG)
                         .show();
             }
         }
@@ -181,7 +182,7 @@ public class TestFragment extends ToolbarFragment {
             // The hint use is saved into TestViewModel straight away, so the stored state includes
             // it.
             viewModel.saveState(testSession.getState());
-            dialog.DialogUtils.createDialog(r1(), x_2.c(v)).show();
+            dialog.DialogUtils.createDialog(requireContext(), Navigation.findNavController(v)).show();
         }
     }
 
@@ -214,7 +215,8 @@ public class TestFragment extends ToolbarFragment {
     }
 
     public void showNextOrResults(View view, testing.TestSession session) {
-        if (session.isFinished()) {
+        if (!session.isFinished()) {
+            setupLetterGrid(binding.gridLetters, session.getLetterCount());
             if (session.isLastQuestion())
                 binding.btnCheck.setText(R.string.bt_finish_test_title);
 
@@ -227,21 +229,21 @@ public class TestFragment extends ToolbarFragment {
             // State is saved before navigating, so the results screen can read it from the same
             // activity-scoped TestViewModel.
             viewModel.saveState(session.getState());
-            x_2.c(view)
-                    .L(R.id.action_frTest_to_frTestResults);
+            Navigation.findNavController(view)
+                    .navigate(R.id.action_frTest_to_frTestResults);
         }
     }
 
     private void notifyTestFinished() {
-        if (testSession.isActive()) {
-            util.UiUtils.showTestFinished(r1());
+        if (!testSession.isActive()) {
+            util.UiUtils.showTestFinished(requireContext());
         }
     }
 
     @Override
-    public void y0() {
+    public void onDestroyView() {
         // hideKeyboard reads binding.gridLetters, so it must run before binding is set to null.
-        super.y0();
+        super.onDestroyView();
         hideKeyboard();
         binding = null;
     }

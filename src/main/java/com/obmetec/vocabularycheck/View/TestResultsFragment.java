@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import databinding.TestResultsBinding;
 
-import y0.x_2;
+import androidx.navigation.Navigation;
 
 /**
  * Shows the summary from the activity-scoped TestViewModel, then returns to the screen the test
@@ -28,14 +28,14 @@ public class TestResultsFragment extends ToolbarFragment {
     private databinding.TestResultsBinding binding;
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         Main.setCurrentFragment("FRAGMENT_TEST_RESULTS");
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getMainActivity().getSupportActionBar() != null) Objects.requireNonNull(getMainActivity().getSupportActionBar()).r(false);
+        if (getMainActivity().getSupportActionBar() != null) Objects.requireNonNull(getMainActivity().getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
         binding = TestResultsBinding.inflate(inflater, container, false);
 
         return binding.getRoot();
@@ -48,7 +48,7 @@ public class TestResultsFragment extends ToolbarFragment {
         model.TestSummary summary = (model.TestSummary) new ViewModelProvider(getMainActivity())
                 .get(TestViewModel.class)
                 .getSummary()
-                .e();
+                .getValue();
 
         // With no summary, the text, rating and list stay empty, but Continue is still wired
         // below.
@@ -56,7 +56,7 @@ public class TestResultsFragment extends ToolbarFragment {
             binding.tvSummary.setText(summary.getSummaryText(getResources()));
             binding.ratingBar.setRating(summary.getRating());
 
-            binding.rvResults.setLayoutManager(new LinearLayoutManager(r1()));
+            binding.rvResults.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.rvResults.setAdapter(new adapter.ResultsAdapter(summary.getResultsList()));
         }
 
@@ -73,10 +73,10 @@ public class TestResultsFragment extends ToolbarFragment {
         // Only an exact "FRAGMENT_CATEGORY" goes back to the category screen. A null source or any
         // other value goes to the dictionary.
         if (viewModel.getSourceFragment() != null
-                && ((String) viewModel.getSourceFragment().e()).equals("FRAGMENT_CATEGORY"))
-            x_2.c(view).L(R.id.action_frTestResults_to_frCategory);
+                && ((String) viewModel.getSourceFragment().getValue()).equals("FRAGMENT_CATEGORY"))
+            Navigation.findNavController(view).navigate(R.id.action_frTestResults_to_frCategory);
         else
-            x_2.c(view).L(R.id.action_frTestResults_to_frDictionary);
+            Navigation.findNavController(view).navigate(R.id.action_frTestResults_to_frDictionary);
     }
 
     @Override

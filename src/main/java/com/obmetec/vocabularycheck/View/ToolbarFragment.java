@@ -8,7 +8,7 @@ import com.obmetec.vocabularycheck.R;
 
 /**
  * Base for screens sharing the activity toolbar. The title from getTitleResId is applied every
- * time M0 runs.
+ * time onResume runs.
  */
 public abstract class ToolbarFragment extends Fragment {
 
@@ -16,23 +16,23 @@ public abstract class ToolbarFragment extends Fragment {
 
     Main getMainActivity() {
         // The cast throws ClassCastException if the host activity is not Main.
-        return (Main) q1();
+        return (Main) requireActivity();
     }
 
     void setToolbarTitle() {
-        androidx.appcompat.app.ActionBar actionBar = ((Main) q1()).getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = ((Main) requireActivity()).getSupportActionBar();
         if (actionBar != null)
-            actionBar.v(null);
+            actionBar.setTitle(null);
 
-        TextView title = q1().findViewById(R.id.tv_toolbar_title);
+        TextView title = requireActivity().findViewById(R.id.tv_toolbar_title);
         // If tv_toolbar_title is absent, the title is silently skipped.
         if (title != null)
             title.setText(getTitleResId());
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         setToolbarTitle();
     }
 }

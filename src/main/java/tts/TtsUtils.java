@@ -1,0 +1,76 @@
+package tts;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TreeSet;
+
+import util.SettingsStore;
+
+/**
+ * What the device offers for speech: its engines, and the voices of the engine that started last.
+ * Filled each time an engine starts.
+ */
+public final class TtsUtils {
+
+    private static List<TextToSpeech.EngineInfo> engines = new ArrayList<>();
+    private static List<String> voices = new ArrayList<>();
+
+    /**
+     * Called once an engine has started, with that engine.
+     */
+    public static void update(TextToSpeech textToSpeech) {
+        engines = textToSpeech.getEngines();
+        TreeSet<String> languageTags = new TreeSet<>();
+        if (textToSpeech.getVoices() != null)
+            for (Voice voice : textToSpeech.getVoices())
+                languageTags.add(voice.getLocale().toLanguageTag());
+        voices = new ArrayList<>(languageTags);
+    }
+
+    /**
+     * The labels of the device's engines.
+     */
+    public static List<String> getLanguages() {
+        List<String> labels = new ArrayList<>();
+        for (TextToSpeech.EngineInfo engine : engines)
+            labels.add(engine.label);
+        return labels;
+    }
+
+    /**
+     * The position of an engine label in getLanguages(), 0 when not found.
+     */
+    public static int indexOfLanguage(String label) {
+        return Math.max(0, getLanguages().indexOf(label));
+    }
+
+    public static TextToSpeech.EngineInfo getEngineInfo(String label) {
+        for (TextToSpeech.EngineInfo engine : engines)
+            if (engine.label.equals(label))
+                return engine;
+        return null;
+    }
+
+    /**
+     * The language tags of the engine's voices, sorted.
+     */
+    public static List<String> getVoices() {
+        return voices;
+    }
+
+    /**
+     * The position of the stored voice in getVoices(), 0 when not found.
+     */
+    public static int getVoiceIndex(Context context) {
+        return Math.max(0, voices.indexOf(new SettingsStore(context).getVoice()));
+    }
+
+    public static Locale getLocale(Context context, String languageTag) {
+        return Locale.forLanguageTag(languageTag);
+    }
+}
