@@ -7,6 +7,7 @@ import android.speech.tts.Voice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TreeSet;
 
 import util.SettingsStore;
@@ -25,9 +26,10 @@ public final class TtsUtils {
      */
     public static void update(TextToSpeech textToSpeech) {
         engines = textToSpeech.getEngines();
+        Set<Voice> engineVoices = textToSpeech.getVoices();
         TreeSet<String> languageTags = new TreeSet<>();
-        if (textToSpeech.getVoices() != null)
-            for (Voice voice : textToSpeech.getVoices())
+        if (engineVoices != null)
+            for (Voice voice : engineVoices)
                 languageTags.add(voice.getLocale().toLanguageTag());
         voices = new ArrayList<>(languageTags);
     }

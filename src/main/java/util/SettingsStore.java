@@ -31,8 +31,9 @@ public class SettingsStore {
      * not installed.
      */
     public String getLanguage() {
+        String engine = getEngine();
         for (String label : TtsUtils.getLanguages())
-            if (TtsUtils.getEngineInfo(label).name.equals(getEngine()))
+            if (TtsUtils.getEngineInfo(label).name.equals(engine))
                 return label;
         return null;
     }
