@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
@@ -18,7 +19,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +42,21 @@ public class DictionaryScreensTest {
         assertTrue(Screens.current(main) instanceof DictionaryFragment);
         Screens.back(main);
         assertTrue(main.isFinishing());
+    }
+
+    /** The process is stopped during a test: the new Main has no words or source screen recorded. */
+    @Test
+    public void testAfterProcessRestartContinuesToDictionary() {
+        ActivityController<Main> first = Robolectric.buildActivity(Main.class).setup();
+        Screens.click(first.get(), R.id.btn_start_test);
+        Bundle state = new Bundle();
+        first.saveInstanceState(state).pause().stop().destroy();
+
+        Main main = Robolectric.buildActivity(Main.class).setup(state).get();
+        assertEquals("Done: 0 of 5", Screens.text(main, R.id.tv_done_count));
+        skipToResults(main);
+        Screens.click(main, R.id.btn_continue);
+        assertTrue(Screens.current(main) instanceof DictionaryFragment);
     }
 
     @Test

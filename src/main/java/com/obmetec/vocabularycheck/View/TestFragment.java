@@ -73,9 +73,11 @@ public class TestFragment extends ToolbarFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Read from the activity-scoped DictionaryViewModel, so the dictionary chosen on an
-        // earlier screen is seen here.
+        // earlier screen is seen here. With none recorded (the app was restarted on this screen),
+        // the whole word list is used.
         dictionary = (model.Dictionary) new ViewModelProvider(getMainActivity())
                 .get(viewmodel.DictionaryViewModel.class).getDictionary().getValue();
+        if (dictionary == null) dictionary = model.Dictionary.load(requireContext());
 
         testSession = new testing.TestSession(requireContext());
 

@@ -73,7 +73,7 @@ public class TestResultsFragment extends ToolbarFragment {
         // Only an exact "FRAGMENT_CATEGORY" goes back to the category screen. A null source or any
         // other value goes to the dictionary.
         if (viewModel.getSourceFragment() != null
-                && ((String) viewModel.getSourceFragment().getValue()).equals("FRAGMENT_CATEGORY"))
+                && "FRAGMENT_CATEGORY".equals(viewModel.getSourceFragment().getValue()))
             Navigation.findNavController(view).navigate(R.id.action_frTestResults_to_frCategory);
         else
             Navigation.findNavController(view).navigate(R.id.action_frTestResults_to_frDictionary);
