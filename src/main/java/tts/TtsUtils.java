@@ -37,7 +37,7 @@ public final class TtsUtils {
     /**
      * The labels of the device's engines.
      */
-    public static List<String> getLanguages() {
+    public static List<String> getEngineLabels() {
         List<String> labels = new ArrayList<>();
         for (TextToSpeech.EngineInfo engine : engines)
             labels.add(engine.label);
@@ -45,10 +45,10 @@ public final class TtsUtils {
     }
 
     /**
-     * The position of an engine label in getLanguages(), 0 when not found.
+     * The position of an engine label in getEngineLabels(), 0 when not found.
      */
-    public static int indexOfLanguage(String label) {
-        return Math.max(0, getLanguages().indexOf(label));
+    public static int indexOfEngineLabel(String label) {
+        return Math.max(0, getEngineLabels().indexOf(label));
     }
 
     public static TextToSpeech.EngineInfo getEngineInfo(String label) {

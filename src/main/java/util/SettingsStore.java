@@ -30,9 +30,9 @@ public class SettingsStore {
      * The stored engine as its label in the engine spinner, or null when none is stored or it is
      * not installed.
      */
-    public String getLanguage() {
+    public String getEngineLabel() {
         String engine = getEngine();
-        for (String label : TtsUtils.getLanguages())
+        for (String label : TtsUtils.getEngineLabels())
             if (TtsUtils.getEngineInfo(label).name.equals(engine))
                 return label;
         return null;

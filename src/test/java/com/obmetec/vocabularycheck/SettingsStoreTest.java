@@ -40,12 +40,12 @@ public class SettingsStoreTest {
 
         store(R.string.shared_preferences_engine, "com.second.tts");
         store(R.string.shared_preferences_voice, "en-US");
-        assertEquals(1, TtsUtils.indexOfLanguage(new SettingsStore(context).getLanguage()));
+        assertEquals(1, TtsUtils.indexOfEngineLabel(new SettingsStore(context).getEngineLabel()));
         assertEquals(1, TtsUtils.getVoiceIndex(context));
 
         store(R.string.shared_preferences_engine, "com.removed.tts");
         store(R.string.shared_preferences_voice, "fr-FR");
-        assertEquals(0, TtsUtils.indexOfLanguage(new SettingsStore(context).getLanguage()));
+        assertEquals(0, TtsUtils.indexOfEngineLabel(new SettingsStore(context).getEngineLabel()));
         assertEquals(0, TtsUtils.getVoiceIndex(context));
     }
 }

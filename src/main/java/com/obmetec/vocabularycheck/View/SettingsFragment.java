@@ -43,9 +43,9 @@ public class SettingsFragment extends ToolbarFragment {
         SettingsStore settingsStore = new SettingsStore(requireContext());
 
         // Engine spinner
-        setupLanguageSpinner();
-        int languageIndex = TtsUtils.indexOfLanguage(settingsStore.getLanguage());
-        binding.spinnerEngine.setSelection(languageIndex);
+        setupEngineSpinner();
+        int engineIndex = TtsUtils.indexOfEngineLabel(settingsStore.getEngineLabel());
+        binding.spinnerEngine.setSelection(engineIndex);
 
         binding.spinnerEngine.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -130,9 +130,9 @@ public class SettingsFragment extends ToolbarFragment {
         return binding.getRoot();
     }
 
-    private void setupLanguageSpinner() {
+    private void setupEngineSpinner() {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(),
-                android.R.layout.simple_spinner_item, TtsUtils.getLanguages());
+                android.R.layout.simple_spinner_item, TtsUtils.getEngineLabels());
         binding.spinnerEngine.setAdapter(adapter);
     }
 
