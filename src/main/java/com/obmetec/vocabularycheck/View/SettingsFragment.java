@@ -104,7 +104,7 @@ public class SettingsFragment extends ToolbarFragment {
 
         // Words count
         binding.spinnerWordsCount.setSelection(
-                new SettingsStore(requireContext()).getWordsCountIndex(requireContext()));
+                settingsStore.getWordsCountIndex(requireContext()));
         binding.spinnerWordsCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

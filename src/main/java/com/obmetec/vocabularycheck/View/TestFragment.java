@@ -1,5 +1,6 @@
 package com.obmetec.vocabularycheck.View;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ import androidx.navigation.Navigation;
  */
 public class TestFragment extends ToolbarFragment {
 
-    private databinding.TestBinding binding;
+    private TestBinding binding;
 
     private testing.TestSession testSession;
     private TestViewModel viewModel;
@@ -75,7 +76,7 @@ public class TestFragment extends ToolbarFragment {
         // Read from the activity-scoped DictionaryViewModel, so the dictionary chosen on an
         // earlier screen is seen here. With none recorded (the app was restarted on this screen),
         // the whole word list is used.
-        dictionary = (model.Dictionary) new ViewModelProvider(getMainActivity())
+        dictionary = new ViewModelProvider(getMainActivity())
                 .get(viewmodel.DictionaryViewModel.class).getDictionary().getValue();
         if (dictionary == null) dictionary = model.Dictionary.load(requireContext());
 
@@ -151,7 +152,7 @@ public class TestFragment extends ToolbarFragment {
      */
     private void resetBackground() {
         if (isVisible()) {
-            binding.layoutAnswer.setBackgroundColor(0);
+            binding.layoutAnswer.setBackgroundColor(Color.TRANSPARENT);
             clearLetters();
         }
     }

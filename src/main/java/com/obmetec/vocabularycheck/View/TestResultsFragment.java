@@ -25,7 +25,7 @@ import androidx.navigation.Navigation;
  */
 public class TestResultsFragment extends ToolbarFragment {
 
-    private databinding.TestResultsBinding binding;
+    private TestResultsBinding binding;
 
     @Override
     public void onResume() {
@@ -45,7 +45,7 @@ public class TestResultsFragment extends ToolbarFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        model.TestSummary summary = (model.TestSummary) new ViewModelProvider(getMainActivity())
+        model.TestSummary summary = new ViewModelProvider(getMainActivity())
                 .get(TestViewModel.class)
                 .getSummary()
                 .getValue();

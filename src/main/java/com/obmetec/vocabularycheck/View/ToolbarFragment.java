@@ -20,7 +20,7 @@ public abstract class ToolbarFragment extends Fragment {
     }
 
     void setToolbarTitle() {
-        androidx.appcompat.app.ActionBar actionBar = ((Main) requireActivity()).getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getMainActivity().getSupportActionBar();
         if (actionBar != null)
             actionBar.setTitle(null);
 
